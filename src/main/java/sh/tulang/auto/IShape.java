@@ -1,0 +1,4 @@
+package sh.tulang.auto;
+
+public interface IShape {
+}

@@ -1,0 +1,6 @@
+package sh.tulang.auto.impl;
+
+import sh.tulang.auto.IShape;
+
+public class Rectangle implements IShape {
+}
